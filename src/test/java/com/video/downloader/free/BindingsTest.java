@@ -99,4 +99,115 @@ public class BindingsTest {
         b = DownloadedDataViewBinding.bind(plain(R.layout.downloaded_data_view));
         assertListPage(b.getRoot(), b.tvNoResult, b.swiperefresh, b.rvFileList);
     }
+
+    @Test
+    public void fragmentWAImageInflatesAndBinds() {
+        FragmentWAImageBinding b = FragmentWAImageBinding.inflate(inflater);
+        assertListPage(b.getRoot(), b.tvNoResult, b.swiperefresh, b.rvFileList);
+        b = FragmentWAImageBinding.bind(plain(R.layout.fragment_w_a_image));
+        assertListPage(b.getRoot(), b.tvNoResult, b.swiperefresh, b.rvFileList);
+    }
+
+    @Test
+    public void fragmentWAVedioInflatesAndBinds() {
+        FragmentWAVedioBinding b = FragmentWAVedioBinding.inflate(inflater);
+        assertListPage(b.getRoot(), b.tvNoResult, b.swiperefresh, b.rvFileList);
+        b = FragmentWAVedioBinding.bind(plain(R.layout.fragment_w_a_vedio));
+        assertListPage(b.getRoot(), b.tvNoResult, b.swiperefresh, b.rvFileList);
+    }
+
+    @Test
+    public void itemUserListInflatesAndBinds() {
+        assertUserRow(ItemUserListBinding.inflate(inflater));
+        assertUserRow(ItemUserListBinding.bind(plain(R.layout.item_user_list)));
+    }
+
+    @Test
+    public void itemsFileViewInflatesIntoParentOnlyWhenAttached() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        ItemsFileViewBinding detached = ItemsFileViewBinding.inflate(inflater, parent, false);
+        assertEquals(0, parent.getChildCount());
+        assertFileRow(detached);
+
+        ItemsFileViewBinding attached = ItemsFileViewBinding.inflate(inflater, parent, true);
+        assertEquals(1, parent.getChildCount());
+        assertSame(parent.getChildAt(0), attached.getRoot());
+        assertFileRow(attached);
+
+        assertFileRow(ItemsFileViewBinding.bind(plain(R.layout.items_file_view)));
+    }
+
+    @Test
+    public void bindRefusesAViewOfAnotherLayout() {
+        View page = plain(R.layout.downloaded_data_view);
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> ItemsFileViewBinding.bind(page));
+        assertEquals("The tag for items_file_view is invalid. Received: "
+                + "layout/downloaded_data_view_0", e.getMessage());
+    }
+
+    @Test
+    public void everyLayoutInflatesIntoItsBindingAndItsTagGivesItsId() {
+        for (Object[] layout : LAYOUTS) {
+            String name = (String) layout[0];
+            int id = RuntimeEnvironment.getApplication().getResources()
+                    .getIdentifier(name, "layout", "com.video.downloader.free");
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false,
+                    DataBindingUtil.getDefaultComponent());
+            assertSame(name, layout[1], binding.getClass());
+            assertEquals(name, id, mapper.getLayoutId("layout/" + name + "_0"));
+        }
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(0, mapper.getLayoutId("layout/items_file_view"));
+    }
+
+    @Test
+    public void mapperChecksTheRootTag() {
+        View untagged = new View(RuntimeEnvironment.getApplication());
+        RuntimeException e = assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, untagged, R.layout.activity_main));
+        assertEquals("view must have a tag", e.getMessage());
+
+        untagged.setTag("layout/activity_main");
+        assertThrows(IllegalArgumentException.class,
+                () -> mapper.getDataBinder(null, untagged, R.layout.activity_main));
+
+        assertNull(mapper.getDataBinder(null, plain(R.layout.activity_main), 0));
+    }
+
+    @Test
+    public void mapperViewArrayFormChecksOnlyTheFirstTag() {
+        View untagged = new View(RuntimeEnvironment.getApplication());
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null,
+                new View[] {untagged}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null,
+                new View[] {plain(R.layout.activity_main), untagged}, R.layout.activity_main));
+        assertNull(mapper.getDataBinder(null, new View[] {untagged}, 0));
+    }
+
+    @Test
+    public void brIdsAndDependencies() {
+        assertEquals("_all", mapper.convertBrIdToString(BR._all));
+        assertNull(mapper.convertBrIdToString(1));
+        assertEquals(1, mapper.collectDependencies().size());
+        assertTrue(mapper.collectDependencies().get(0)
+                instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    }
+
+    @Test
+    public void pendingBindingsClearNowOrWhenTheMainLooperIdles() {
+        ItemsFileViewBinding binding = ItemsFileViewBinding.inflate(inflater);
+        assertTrue(binding.hasPendingBindings());
+        binding.executePendingBindings();
+        assertFalse(binding.hasPendingBindings());
+
+        binding.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+
+        assertTrue(binding.setVariable(42, "anything"));
+    }
 }
