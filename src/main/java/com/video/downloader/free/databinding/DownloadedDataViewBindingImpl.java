@@ -75,8 +75,7 @@ public class DownloadedDataViewBindingImpl extends DownloadedDataViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored. The result is true for every id and value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -74,8 +74,7 @@ public class FragmentWAImageBindingImpl extends FragmentWAImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is kept. Every id and value returns true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -73,8 +73,7 @@ public class FragmentWAVedioBindingImpl extends FragmentWAVedioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored. The return is true for any id and value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -73,8 +73,7 @@ public class ItemUserListBindingImpl extends ItemUserListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is held. The result is true for any input.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

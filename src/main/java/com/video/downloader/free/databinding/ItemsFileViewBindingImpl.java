@@ -77,8 +77,7 @@ public class ItemsFileViewBindingImpl extends ItemsFileViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored. Every id and value gives true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
