@@ -257,8 +257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the inverse of the tag checks in getDataBinder. For example,
     // "layout/activity_main_0" gives R.layout.activity_main, and an untagged or unknown string
     // gives 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
